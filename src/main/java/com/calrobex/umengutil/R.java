@@ -1,0 +1,5 @@
+package com.calrobex.umengutil;
+
+public final class R {
+    private R() {}
+}
